@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2: the first loading event, which carries the annotations found on the mod's classes.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData() {
+		return asmData;
+	}
+}

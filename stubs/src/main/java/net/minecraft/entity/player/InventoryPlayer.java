@@ -15,16 +15,6 @@ public class InventoryPlayer {
 	public InventoryPlayer(EntityPlayer player) {
 	}
 
-	public boolean func_70441_a(ItemStack stack) {
-		for (int slot = 0; slot < field_70462_a.size(); slot++) {
-			if (field_70462_a.get(slot).func_190926_b()) {
-				field_70462_a.set(slot, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/**
 	 * Removes up to count items (all of them when count is negative) from the stacks of the given
 	 * item; a null item matches any. Meta and NBT are not kept by the stand-in's stacks, so they

@@ -7,9 +7,4 @@ public class TextComponentString implements ITextComponent {
 	public TextComponentString(String text) {
 		this.text = text;
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

@@ -16,7 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 
 /**
- * The hand grenade, in the guns tab. Right-clicking it throws it and runs MCreatorGrenadeUsed; its projectile ends on impact.
+ * The hand grenade, in the guns tab. Right-clicking it throws it and runs MCreatorGrenadeUsed;
+ * its projectile ends on impact.
  */
 @Elementsresident_evil_mod.ModElement.Tag
 public class MCreatorHandGrenade extends Elementsresident_evil_mod.ModElement {

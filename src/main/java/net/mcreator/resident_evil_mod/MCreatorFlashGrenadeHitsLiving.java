@@ -23,12 +23,12 @@ public class MCreatorFlashGrenadeHitsLiving extends Elementsresident_evil_mod.Mo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Lickers are exempt from the blind and slow effects; only the advancement branch runs for
-		// them.
+		// them, and it grants the advancement to the player who threw the grenade.
 		if (entity instanceof MCreatorLicker.EntityCustom) {
-			// A licker entity is never a server player, so this trigger cannot fire as written.
-			if (entity instanceof EntityPlayerMP)
-				MCreatorKeepTheirHeadsRingin.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			if (sourceentity instanceof EntityPlayerMP)
+				MCreatorKeepTheirHeadsRingin.trigger.triggerAdvancement(((EntityPlayerMP) sourceentity));
 		} else {
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));

@@ -114,11 +114,11 @@ public class MCreatorLicker extends Elementsresident_evil_mod.ModElement {
 			// Marks the mob persistent so that natural despawning is suppressed, together with the
 			// false return below.
 			func_110163_bv();
-			// Lower numbers are higher priority. Wandering and idle looking rank above swimming,
-			// leaping and melee, so tasks that share a mutex bit with them can be kept from
-			// starting while they run.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers are higher priority. Swimming, leaping and melee rank above wandering
+			// and idle looking, so those two, which share a mutex bit with them, give way while
+			// they run.
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.5f));
 			// Retaliation goes on the target task list. The true argument also alerts nearby mobs

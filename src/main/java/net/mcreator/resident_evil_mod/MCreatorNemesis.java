@@ -97,10 +97,10 @@ public class MCreatorNemesis extends Elementsresident_evil_mod.ModElement {
 			// Marked persistent, so it is never removed for being far from players; despawning is
 			// also disabled below.
 			this.func_110163_bv();
-			// Lower numbers mean higher priority, so wandering and idle looking outrank swimming
-			// and melee. Tasks whose mutex bits don't clash still run together.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers mean higher priority, so swimming and melee outrank wandering and idle
+			// looking. Tasks whose mutex bits don't clash still run together.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targeting goes in the separate target task list, so its priority number is not
 			// ranked against the movement tasks.
@@ -148,7 +148,7 @@ public class MCreatorNemesis extends Elementsresident_evil_mod.ModElement {
 		}
 
 		/**
-		 * A hit is refused when it comes straight from a player, or from falling or drowning.
+		 * A hit is refused when it comes straight from a player, or from falling or a cactus.
 		 * Everything else reaches the normal handler.
 		 */
 		@Override

@@ -91,10 +91,10 @@ public class MCreatorSTR extends Elementsresident_evil_mod.ModElement {
 			// Marks the mob persistent, so together with the despawn override below it is never
 			// removed for distance.
 			func_110163_bv();
-			// Lower numbers are higher priority, so wandering outranks the leap and melee tasks in
-			// the same task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers are higher priority, so the leap and melee tasks outrank wandering and
+			// idle looking in the same task list.
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
 			// The target selector uses its own task list; priority 5 is only compared within that

@@ -83,8 +83,8 @@ public class MCreatorSuperTyrantRemake extends Elementsresident_evil_mod.ModElem
 			func_94061_f(false);
 			func_110163_bv();
 			// When tasks in the same list conflict, the one with the lower priority number wins.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
 			// This goes into a separate task list from the others, so its priority 5 is ranked

@@ -85,10 +85,10 @@ public class MCreatorT002 extends Elementsresident_evil_mod.ModElement {
 			this.field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			// Lower numbers take precedence when tasks conflict, so wandering outranks the melee
-			// attack at 5 on this list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers take precedence when tasks conflict, so the melee attack at 5 outranks
+			// wandering and idle looking on this list.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// This targeting task goes on the second task list, while movement, looking, swimming
 			// and melee share the first. The numbers only order tasks within the same list.

@@ -93,10 +93,10 @@ public class MCreatorWilliamBirkin3 extends Elementsresident_evil_mod.ModElement
 			// Marked persistent, and the override below also returns false from the despawn check,
 			// so a spawned instance stays in the world until killed.
 			func_110163_bv();
-			// Lower numbers win when tasks share mutex bits, so wandering has the highest priority
-			// among movement tasks and melee attack the lowest.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			// Lower numbers win when tasks share mutex bits, so melee attack outranks wandering and
+			// idle looking.
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Targets players only; the target task lives in the separate target-task list, and
 			// its priority is compared only within that list.

@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -65,6 +66,26 @@ public class MobsTest {
 			health = boss.func_110143_aJ();
 			assertTrue(name, boss.func_70097_a(DamageSource.func_76358_a(zombie), 5));
 			assertEquals(name, health - 5, boss.func_110143_aJ(), 0);
+		}
+	}
+
+	@Test
+	public void mobsWithAMeleeAttackStrikeAPlayerBesideThemEvery20Ticks() {
+		for (String name : new String[]{"licker", "nemesis", "supertyrantremake", "str", "t002", "williambirkin3"}) {
+			World world = new World();
+			EntityLiving mob = (EntityLiving) LoadedMod.mob(name, world);
+			EntityPlayerMP player = LoadedMod.player(world, false, Items.field_151078_bh, 1);
+			world.func_72838_d(mob);
+			world.func_72838_d(player);
+			mob.func_70624_b(player);
+			int strikes = 0;
+			for (int tick = 0; tick < 1200; tick++) {
+				player.func_70606_j(20);
+				mob.func_70071_h_();
+				if (player.func_110143_aJ() < 20)
+					strikes++;
+			}
+			assertEquals(name, 60, strikes);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2): an entity keeps its world, position, rotation and size; it neither moves nor draws.
+// Stand-in for the host (Minecraft 1.12.2): an entity keeps its world, position, rotation and size; it draws nothing.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -49,6 +49,11 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		this.field_70128_L = true;
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public boolean func_184222_aU() {

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -19,6 +20,7 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activeEffects = new HashMap<>();
+	private final Random random = new Random();
 	private ItemStack mainHand = ItemStack.field_190927_a;
 	private float health;
 
@@ -62,6 +64,18 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L && health > 0;
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	public Random func_70681_au() {
+		return random;
 	}
 
 	public void func_70645_a(DamageSource cause) {

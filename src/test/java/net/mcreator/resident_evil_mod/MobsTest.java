@@ -75,8 +75,6 @@ public class MobsTest {
 			World world = new World();
 			EntityLiving mob = (EntityLiving) LoadedMod.mob(name, world);
 			EntityPlayerMP player = LoadedMod.player(world, false, Items.field_151078_bh, 1);
-			world.func_72838_d(mob);
-			world.func_72838_d(player);
 			mob.func_70624_b(player);
 			int strikes = 0;
 			for (int tick = 0; tick < 1200; tick++) {

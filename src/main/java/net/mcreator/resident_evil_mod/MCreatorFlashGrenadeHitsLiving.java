@@ -31,9 +31,9 @@ public class MCreatorFlashGrenadeHitsLiving extends Elementsresident_evil_mod.Mo
 				MCreatorKeepTheirHeadsRingin.trigger.triggerAdvancement(((EntityPlayerMP) sourceentity));
 		} else {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 100, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 100, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 100, (int) 5));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100, 5));
 		}
 	}
 }

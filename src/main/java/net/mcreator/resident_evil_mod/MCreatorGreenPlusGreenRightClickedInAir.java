@@ -28,9 +28,9 @@ public class MCreatorGreenPlusGreenRightClickedInAir extends Elementsresident_ev
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGreenPlusGreen.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorGreenPlusGreen.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 160, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 160, 1));
 		}
 	}
 }

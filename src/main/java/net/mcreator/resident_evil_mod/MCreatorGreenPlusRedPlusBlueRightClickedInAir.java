@@ -28,13 +28,13 @@ public class MCreatorGreenPlusRedPlusBlueRightClickedInAir extends Elementsresid
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGreenPlusRedPlusBlue.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorGreenPlusRedPlusBlue.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPoisonResistance.potion, (int) 200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPoisonResistance.potion, 200, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 20);
+				((EntityLivingBase) entity).func_70606_j(20);
 		}
 	}
 }

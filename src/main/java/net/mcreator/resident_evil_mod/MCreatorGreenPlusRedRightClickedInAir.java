@@ -26,9 +26,9 @@ public class MCreatorGreenPlusRedRightClickedInAir extends Elementsresident_evil
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGreenPlusRed.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(MCreatorGreenPlusRed.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 20);
+				((EntityLivingBase) entity).func_70606_j(20);
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class MCreatorLicker extends Elementsresident_evil_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow radius.
-			return new RenderLiving(renderManager, new ModelLicker(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelLicker(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("resident_evil_mod:textures/licker.png");
 				}
@@ -150,17 +150,17 @@ public class MCreatorLicker extends Elementsresident_evil_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Ambient, hurt and death sounds are all looked up under an empty resource name in the
 			// sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**

@@ -74,7 +74,7 @@ public class MCreatorNemesis extends Elementsresident_evil_mod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 is the shadow radius drawn under the mob.
-			return new RenderLiving(renderManager, new ModelNemesis(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelNemesis(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("resident_evil_mod:textures/nemesis.png");
 				}
@@ -130,16 +130,16 @@ public class MCreatorNemesis extends Elementsresident_evil_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty sound name; if that name is not registered, the lookup returns
 			// null and no ambient sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -23,7 +23,7 @@ public class MCreatorResidentEvilGuns extends Elementsresident_evil_mod.ModEleme
 			public ItemStack func_78016_d() {
 				// Icon item for the tab; its block field must already be set when the tab is
 				// drawn.
-				return new ItemStack(MCreatorSilverGhost.block, (int) (1));
+				return new ItemStack(MCreatorSilverGhost.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorResidentEvilItems extends Elementsresident_evil_mod.ModElem
 			public ItemStack func_78016_d() {
 				// Icon item for the tab; its block field must already be set when the tab is
 				// drawn.
-				return new ItemStack(MCreatorGreenHerb.block, (int) (1));
+				return new ItemStack(MCreatorGreenHerb.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -87,7 +87,7 @@ public class MCreatorSTR extends Elementsresident_evil_mod.ModElement {
 			field_70728_aV = 50;
 			// Sets the entity immune to fire.
 			field_70178_ae = true;
-			func_94061_f(!true);
+			func_94061_f(false);
 			// Marks the mob persistent, so together with the despawn override below it is never
 			// removed for distance.
 			func_110163_bv();
@@ -96,7 +96,7 @@ public class MCreatorSTR extends Elementsresident_evil_mod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.3f));
 			// The target selector uses its own task list; priority 5 is only compared within that
 			// list.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -124,17 +124,17 @@ public class MCreatorSTR extends Elementsresident_evil_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up an empty sound name, so the registry lookup gives no ambient sound and the
 			// cast result may be null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -323,12 +323,12 @@ public class MCreatorSTR extends Elementsresident_evil_mod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// The legs swing in opposite phase: the same cosine of limbSwing, negated for the left
 			// leg. With limbSwingAmount 0 both stay straight.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// Divides degrees by 57.295776 to get radians; for example 90 degrees gives about
 			// 1.571.
 			this.head.field_78796_g = netHeadYaw / 57.295776F;
 			this.head.field_78795_f = headPitch / 57.295776F;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

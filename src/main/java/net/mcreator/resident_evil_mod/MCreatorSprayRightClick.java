@@ -28,11 +28,11 @@ public class MCreatorSprayRightClick extends Elementsresident_evil_mod.ModElemen
 		// healed.
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFirstAidSpray.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFirstAidSpray.block, 1).func_77973_b(), -1, 1, null);
 			// Sets health to 20 rather than adding to it, so an entity already above 20 health
 			// loses health.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70606_j((float) 20);
+				((EntityLivingBase) entity).func_70606_j(20);
 			}
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 /**
  * Green plus red mix, element 69: consumes one item and restores health to 20.
@@ -26,7 +25,7 @@ public class MCreatorGreenPlusRedRightClickedInAir extends Elementsresident_evil
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorGreenPlusRed.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(MCreatorGreenPlusRed.block, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(20);
 		}

@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -120,9 +119,7 @@ public class MCreatorMarvinZombie extends Elementsresident_evil_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its item back, so this returns that item
-			// type.
-			return (new ItemStack(Items.field_151078_bh, 1)).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		@Override

@@ -155,8 +155,7 @@ public class MCreatorNemesis extends Elementsresident_evil_mod.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// This is the direct source, so a projectile shot by a player is not caught by the
 			// player check.
-			Entity entity = source.func_76364_f();
-			if (entity instanceof EntityPlayer)
+			if (source.func_76364_f() instanceof EntityPlayer)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

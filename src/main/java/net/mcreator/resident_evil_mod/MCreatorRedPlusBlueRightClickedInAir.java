@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
@@ -29,7 +28,7 @@ public class MCreatorRedPlusBlueRightClickedInAir extends Elementsresident_evil_
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorRedPlusBlue.block, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(MCreatorRedPlusBlue.block, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPoisonResistance.potion, 180, 1, false, false));
 		}

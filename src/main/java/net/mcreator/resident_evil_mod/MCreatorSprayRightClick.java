@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 
 @Elementsresident_evil_mod.ModElement.Tag
 public class MCreatorSprayRightClick extends Elementsresident_evil_mod.ModElement {
@@ -28,7 +27,7 @@ public class MCreatorSprayRightClick extends Elementsresident_evil_mod.ModElemen
 		// healed.
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorFirstAidSpray.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorFirstAidSpray.block, -1, 1, null);
 			// Sets health to 20 rather than adding to it, so an entity already above 20 health
 			// loses health.
 			if (entity instanceof EntityLivingBase) {

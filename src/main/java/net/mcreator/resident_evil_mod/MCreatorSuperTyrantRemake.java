@@ -150,12 +150,11 @@ public class MCreatorSuperTyrantRemake extends Elementsresident_evil_mod.ModElem
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// These key names are the contract with the procedure, which reads its inputs from
 				// this map. Renaming a key here breaks the lookup there.
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -114,9 +113,7 @@ public class MCreatorZombie4 extends Elementsresident_evil_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its item back out; the count has no effect on
-			// drops here.
-			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -26,7 +26,7 @@ public class MCreatorGreenAndRedRightClickedInAir extends Elementsresident_evil_
 		{ // remove one of this item from the player's inventory
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorGreenAndRed.block, -1, 1, null);
+						.func_174925_a(MCreatorGreenAndRed.item, -1, 1, null);
 		}
 		// Applied even when no item was removed, so non-player living entities get the effect too.
 		// Duration is in ticks: 180 ticks is 9 seconds at 20 ticks per second; amplifier 1 means

@@ -25,7 +25,7 @@ public class MCreatorGreenAndYellowRightClickedInAir extends Elementsresident_ev
 		{ // remove one of this item from the player's inventory
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorGreenAndYellow.block, -1, 1, null);
+						.func_174925_a(MCreatorGreenAndYellow.item, -1, 1, null);
 		}
 		// Runs even when no item was removed. 120 ticks is 6 seconds at 20 ticks per second,
 		// shorter than the green-and-red variant; amplifier 1 means level II.

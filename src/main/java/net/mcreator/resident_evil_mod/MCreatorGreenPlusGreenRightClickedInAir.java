@@ -27,7 +27,7 @@ public class MCreatorGreenPlusGreenRightClickedInAir extends Elementsresident_ev
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorGreenPlusGreen.block, -1, 1, null);
+						.func_174925_a(MCreatorGreenPlusGreen.item, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 160, 1));
 		}

@@ -27,7 +27,7 @@ public class MCreatorGreenPlusRedPlusBlueRightClickedInAir extends Elementsresid
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorGreenPlusRedPlusBlue.block, -1, 1, null);
+						.func_174925_a(MCreatorGreenPlusRedPlusBlue.item, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPoisonResistance.potion, 200, 1));
 			if (entity instanceof EntityLivingBase)

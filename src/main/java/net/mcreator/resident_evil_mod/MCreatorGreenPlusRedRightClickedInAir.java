@@ -25,7 +25,7 @@ public class MCreatorGreenPlusRedRightClickedInAir extends Elementsresident_evil
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorGreenPlusRed.block, -1, 1, null);
+						.func_174925_a(MCreatorGreenPlusRed.item, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70606_j(20);
 		}

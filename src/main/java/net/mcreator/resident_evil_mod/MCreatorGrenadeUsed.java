@@ -27,22 +27,22 @@ public class MCreatorGrenadeUsed extends Elementsresident_evil_mod.ModElement {
 			// Compares the main-hand item; non-living entities compare against the empty stack,
 			// which matches no grenade.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == MCreatorFlashGrenade.block
+					.func_77973_b() == MCreatorFlashGrenade.item
 					&& entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorFlashGrenade.block, -1, 1, null);
+						.func_174925_a(MCreatorFlashGrenade.item, -1, 1, null);
 			// Each grenade type is checked independently; the held item can match only one, so
 			// only one is removed.
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == MCreatorIncendiaryGrenade.block
+					.func_77973_b() == MCreatorIncendiaryGrenade.item
 					&& entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorIncendiaryGrenade.block, -1, 1, null);
+						.func_174925_a(MCreatorIncendiaryGrenade.item, -1, 1, null);
 			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == MCreatorHandGrenade.block
+					.func_77973_b() == MCreatorHandGrenade.item
 					&& entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorHandGrenade.block, -1, 1, null);
+						.func_174925_a(MCreatorHandGrenade.item, -1, 1, null);
 		}
 	}
 }

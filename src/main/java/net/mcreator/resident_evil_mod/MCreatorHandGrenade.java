@@ -22,7 +22,7 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 @Elementsresident_evil_mod.ModElement.Tag
 public class MCreatorHandGrenade extends Elementsresident_evil_mod.ModElement {
 	public static final int ENTITYID = 86;
-	public static Item block;
+	public static Item item;
 
 	public MCreatorHandGrenade(Elementsresident_evil_mod instance) {
 		super(instance, 63);
@@ -30,7 +30,7 @@ public class MCreatorHandGrenade extends Elementsresident_evil_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("resident_evil_mod", "entitybullethandgrenade"), ENTITYID).name("entitybullethandgrenade").tracker(64, 1, true)
 				.build());

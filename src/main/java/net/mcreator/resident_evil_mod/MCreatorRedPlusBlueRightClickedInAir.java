@@ -28,7 +28,7 @@ public class MCreatorRedPlusBlueRightClickedInAir extends Elementsresident_evil_
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(MCreatorRedPlusBlue.block, -1, 1, null);
+						.func_174925_a(MCreatorRedPlusBlue.item, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorPoisonResistance.potion, 180, 1, false, false));
 		}

@@ -21,9 +21,9 @@ public class MCreatorResidentEvilGuns extends Elementsresident_evil_mod.ModEleme
 		tab = new CreativeTabs("tabresidentevilguns") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// Icon item for the tab; its block field must already be set when the tab is
+				// Icon item for the tab; its item field must already be set when the tab is
 				// drawn.
-				return new ItemStack(MCreatorSilverGhost.block, 1);
+				return new ItemStack(MCreatorSilverGhost.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

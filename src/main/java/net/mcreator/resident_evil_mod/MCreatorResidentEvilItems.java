@@ -20,9 +20,9 @@ public class MCreatorResidentEvilItems extends Elementsresident_evil_mod.ModElem
 		tab = new CreativeTabs("tabresidentevilitems") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				// Icon item for the tab; its block field must already be set when the tab is
+				// Icon item for the tab; its item field must already be set when the tab is
 				// drawn.
-				return new ItemStack(MCreatorGreenHerb.block, 1);
+				return new ItemStack(MCreatorGreenHerb.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

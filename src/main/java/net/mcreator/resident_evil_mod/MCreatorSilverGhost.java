@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
  */
 @Elementsresident_evil_mod.ModElement.Tag
 public class MCreatorSilverGhost extends Elementsresident_evil_mod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public MCreatorSilverGhost(Elementsresident_evil_mod instance) {
 		super(instance, 13);
@@ -15,7 +15,7 @@ public class MCreatorSilverGhost extends Elementsresident_evil_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemCustom());
+		elements.items.add(() -> item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

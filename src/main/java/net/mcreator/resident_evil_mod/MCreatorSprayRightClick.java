@@ -27,7 +27,7 @@ public class MCreatorSprayRightClick extends Elementsresident_evil_mod.ModElemen
 		// healed.
 		if (!((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorFirstAidSpray.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(MCreatorFirstAidSpray.item, -1, 1, null);
 			// Sets health to 20 rather than adding to it, so an entity already above 20 health
 			// loses health.
 			if (entity instanceof EntityLivingBase) {

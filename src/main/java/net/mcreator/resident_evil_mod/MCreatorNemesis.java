@@ -305,25 +305,25 @@ public class MCreatorNemesis extends Elementsresident_evil_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightarm2.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftarm2.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			leftleg2.func_78785_a(f5);
-			trench_coat.func_78785_a(f5);
-			belt.func_78785_a(f5);
-			ArtificialHeart.func_78785_a(f5);
-			tube.func_78785_a(f5);
-			tube2.func_78785_a(f5);
-			tube3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightarm2.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftarm2.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightleg2.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			leftleg2.func_78785_a(scale);
+			trench_coat.func_78785_a(scale);
+			belt.func_78785_a(scale);
+			ArtificialHeart.func_78785_a(scale);
+			tube.func_78785_a(scale);
+			tube2.func_78785_a(scale);
+			tube3.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -333,12 +333,12 @@ public class MCreatorNemesis extends Elementsresident_evil_mod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Turns the yaw and pitch in degrees into radians. For example, 90 / (180/π) ≈ 1.571.
 			// Only the head follows the look direction; the limbs don't swing.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

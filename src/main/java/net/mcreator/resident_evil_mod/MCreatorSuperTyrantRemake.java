@@ -303,25 +303,25 @@ public class MCreatorSuperTyrantRemake extends Elementsresident_evil_mod.ModElem
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before any part is drawn, so this call has to stay ahead of the draw
 			// calls below.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			chest.func_78785_a(f5);
-			heart.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftarm2.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			Suit.func_78785_a(f5);
-			Mutation1.func_78785_a(f5);
-			Mutation2.func_78785_a(f5);
-			claw1.func_78785_a(f5);
-			claw3.func_78785_a(f5);
-			claw2.func_78785_a(f5);
-			claw4.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			chest.func_78785_a(scale);
+			heart.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftarm2.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			Suit.func_78785_a(scale);
+			Mutation1.func_78785_a(scale);
+			Mutation2.func_78785_a(scale);
+			claw1.func_78785_a(scale);
+			claw3.func_78785_a(scale);
+			claw2.func_78785_a(scale);
+			claw4.func_78785_a(scale);
 		}
 
 		/**
@@ -334,16 +334,16 @@ public class MCreatorSuperTyrantRemake extends Elementsresident_evil_mod.ModElem
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Both legs use the same cosine but with opposite signs, so they swing in antiphase.
-			// The swing is scaled by f1, so when f1 is zero neither leg moves.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f) * -f1;
+			// The swing is scaled by limbSwingAmount, so when it is zero neither leg moves.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -limbSwingAmount;
 			// This converts degrees to radians. 180 / π is about 57.2958, so a yaw of 90 becomes
 			// about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -314,26 +314,26 @@ public class MCreatorT002 extends Elementsresident_evil_mod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// The pose is set before any part is drawn, so the head's yaw and pitch from this
 			// frame take effect in the same frame.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			heart.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			leftarm2.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightarm2.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			leftleg2.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
-			claw1.func_78785_a(f5);
-			claw2.func_78785_a(f5);
-			claw3.func_78785_a(f5);
-			claw4.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			heart.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			leftarm2.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightarm2.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			leftleg2.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			rightleg2.func_78785_a(scale);
+			claw1.func_78785_a(scale);
+			claw2.func_78785_a(scale);
+			claw3.func_78785_a(scale);
+			claw4.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer model, float x, float y, float z) {

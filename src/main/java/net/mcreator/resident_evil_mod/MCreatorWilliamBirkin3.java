@@ -445,48 +445,48 @@ public class MCreatorWilliamBirkin3 extends Elementsresident_evil_mod.ModElement
 
 		/**
 		 * Angles are set before any part is drawn, so a pose added in the angles method applies on
-		 * the same frame; f5 is the scale passed to every part.
+		 * the same frame; scale is passed to every part.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			this.head.func_78785_a(f5);
-			this.chest.func_78785_a(f5);
-			this.body.func_78785_a(f5);
-			this.groin.func_78785_a(f5);
-			this.growth1.func_78785_a(f5);
-			this.growth2.func_78785_a(f5);
-			this.growth3.func_78785_a(f5);
-			this.growth4.func_78785_a(f5);
-			this.leftarm.func_78785_a(f5);
-			this.leftarm2.func_78785_a(f5);
-			this.bigleftarm1.func_78785_a(f5);
-			this.bigleftarm2.func_78785_a(f5);
-			this.rightarm.func_78785_a(f5);
-			this.rightarm2.func_78785_a(f5);
-			this.bigrightarm1.func_78785_a(f5);
-			this.bigrightarm2.func_78785_a(f5);
-			this.leftleg.func_78785_a(f5);
-			this.leftleg2.func_78785_a(f5);
-			this.leftfeet.func_78785_a(f5);
-			this.rightleg.func_78785_a(f5);
-			this.rightleg2.func_78785_a(f5);
-			this.rightfeet.func_78785_a(f5);
-			this.claw1.func_78785_a(f5);
-			this.claw2.func_78785_a(f5);
-			this.claw3.func_78785_a(f5);
-			this.claw4.func_78785_a(f5);
-			this.claw5.func_78785_a(f5);
-			this.claw6.func_78785_a(f5);
-			this.claw7.func_78785_a(f5);
-			this.claw8.func_78785_a(f5);
-			this.bone1.func_78785_a(f5);
-			this.bone2.func_78785_a(f5);
-			this.bone3.func_78785_a(f5);
-			this.eye1.func_78785_a(f5);
-			this.eye2.func_78785_a(f5);
-			this.eye3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			this.head.func_78785_a(scale);
+			this.chest.func_78785_a(scale);
+			this.body.func_78785_a(scale);
+			this.groin.func_78785_a(scale);
+			this.growth1.func_78785_a(scale);
+			this.growth2.func_78785_a(scale);
+			this.growth3.func_78785_a(scale);
+			this.growth4.func_78785_a(scale);
+			this.leftarm.func_78785_a(scale);
+			this.leftarm2.func_78785_a(scale);
+			this.bigleftarm1.func_78785_a(scale);
+			this.bigleftarm2.func_78785_a(scale);
+			this.rightarm.func_78785_a(scale);
+			this.rightarm2.func_78785_a(scale);
+			this.bigrightarm1.func_78785_a(scale);
+			this.bigrightarm2.func_78785_a(scale);
+			this.leftleg.func_78785_a(scale);
+			this.leftleg2.func_78785_a(scale);
+			this.leftfeet.func_78785_a(scale);
+			this.rightleg.func_78785_a(scale);
+			this.rightleg2.func_78785_a(scale);
+			this.rightfeet.func_78785_a(scale);
+			this.claw1.func_78785_a(scale);
+			this.claw2.func_78785_a(scale);
+			this.claw3.func_78785_a(scale);
+			this.claw4.func_78785_a(scale);
+			this.claw5.func_78785_a(scale);
+			this.claw6.func_78785_a(scale);
+			this.claw7.func_78785_a(scale);
+			this.claw8.func_78785_a(scale);
+			this.bone1.func_78785_a(scale);
+			this.bone2.func_78785_a(scale);
+			this.bone3.func_78785_a(scale);
+			this.eye1.func_78785_a(scale);
+			this.eye2.func_78785_a(scale);
+			this.eye3.func_78785_a(scale);
 		}
 
 		/**
@@ -503,8 +503,8 @@ public class MCreatorWilliamBirkin3 extends Elementsresident_evil_mod.ModElement
 		 * drawn in its fixed build pose.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }
